@@ -83,10 +83,10 @@ class CraftAnythingTest {
 		
 		assertTrue(configFile.exists());
 		Map<String, ShapedRecipe> recipes = recipes();
-		assertEquals(28, recipes.size());
+		assertEquals(29, recipes.size());
 		assertRecipe(recipes.get("Bedrock"), Material.BEDROCK, 0, 2, new String[]{"OGO", "GOG", "OGO"}, 'O', Material.OBSIDIAN, 'G', Material.GRAVEL);
 		assertRecipe(recipes.get("Mob Spawner"), Material.MOB_SPAWNER, 0, 1, new String[]{"III", "IEI", "III"}, 'I', Material.IRON_FENCE, 'E', Material.EGG);
-		assertRecipe(recipes.get("Spawn Cow"), Material.MONSTER_EGG, 92, 3, new String[]{"L", "E"}, 'L', Material.LEATHER, 'E', Material.EGG);
+		assertRecipe(recipes.get("Spawn Villager"), Material.MONSTER_EGG, 120, 3, new String[]{"A", "E"}, 'A', Material.EMERALD, 'E', Material.EGG);
 		assertTrue(log.contains("INFO Done!"));
 		assertTrue(log.contains("INFO CraftAnything has been enabled!"));
 		assertFalse(log.stream().anyMatch(line -> line.startsWith("WARNING")));
@@ -97,17 +97,17 @@ class CraftAnythingTest {
 	
 	@Test
 	void keysSetFalseAreLeftOutAndAMissingKeyTakesTheDefault() throws IOException {
-		// Every key but these two is left out, so the bundled defaults fill them in
+		// Every key but these two is left out, Villager among them, so the bundled defaults fill them in
 		configFile.getParentFile().mkdirs();
 		Files.write(configFile.toPath(), "Cow: false\nMobSpawner: false\n".getBytes(StandardCharsets.UTF_8));
 		
 		plugin.onEnable();
 		
 		Map<String, ShapedRecipe> recipes = recipes();
-		assertEquals(26, recipes.size());
+		assertEquals(27, recipes.size());
 		assertFalse(recipes.containsKey("Spawn Cow"));
 		assertFalse(recipes.containsKey("Mob Spawner"));
-		assertTrue(recipes.containsKey("Spawn Pig"));
+		assertTrue(recipes.containsKey("Spawn Villager"));
 		assertTrue(log.contains("WARNING The  Cow crafting recipe is being disabled as requested by the CraftAnything config!"));
 		assertTrue(log.contains("WARNING The  MobSpawner crafting recipe is being disabled as requested by the CraftAnything config!"));
 		assertEquals(2, log.stream().filter(line -> line.startsWith("WARNING")).count());

@@ -24,6 +24,7 @@ import com.bradenex.spigot.craftanything.items.egg.Skeleton;
 import com.bradenex.spigot.craftanything.items.egg.Slime;
 import com.bradenex.spigot.craftanything.items.egg.Spider;
 import com.bradenex.spigot.craftanything.items.egg.Squid;
+import com.bradenex.spigot.craftanything.items.egg.Villager;
 import com.bradenex.spigot.craftanything.items.egg.Witch;
 import com.bradenex.spigot.craftanything.items.egg.Wolf;
 import com.bradenex.spigot.craftanything.items.egg.Zombie;
@@ -255,6 +256,13 @@ public class Crafting {
 			new IronGolem();
 		} else {
 			notifyDisabled("IronGolem");
+		}
+		
+		// Add Villager egg crafting recipe
+		if (plugin.config.getBoolean("Villager")) {
+			new Villager();
+		} else {
+			notifyDisabled("Villager");
 		}
 		
 		// Just let everyone know we are done registering recipes
