@@ -20,7 +20,7 @@ public class CraftAnything extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		getLogger().info("Found pLib version 1.0.0 (API: 0.1)");
+		getLogger().info("Found pLib version 1.0.0 (API: " + pLib_API + ")");
 		
 		// Create the default config file if it doesn't exist yet
 		if(!new File(this.getDataFolder()+"/config.yml").exists()) {
